@@ -1,0 +1,11 @@
+package com.example.onglifoydalanish.data
+
+/**
+ * When targetBand is not given it is "Band 7.0+", which is lower than an exam package's default.
+ */
+data class IeltsPassage(
+    val id: String,
+    val title: String,
+    val text: String,
+    val targetBand: String = "Band 7.0+"
+)

@@ -1,0 +1,3 @@
+package com.example.onglifoydalanish.ui.main
+
+enum class IeltsTab { Reading, MockTest, Speaking, Vocabulary, BandEstimator }
