@@ -16,7 +16,7 @@ fun MainNavigation() {
     val appPreferences = AppPreferences(context)
 
     // Start screen determines the initial entry of the back stack
-    val startScreen = if (appPreferences.isUserLoggedIn()) Main else Auth
+    val startScreen = if (appPreferences.isUserLoggedIn) Main else Auth
     // The start screen only seeds a new stack; a restored stack keeps its saved entries.
     val backStack = rememberNavBackStack(startScreen)
 

@@ -121,6 +121,10 @@ class AppPreferences(context: Context) {
         prefs.edit().putInt("$LIMIT_PREFIX$packageName", minutes).apply()
     }
 
+    fun removeAppLimit(packageName: String) {
+        prefs.edit().remove("$LIMIT_PREFIX$packageName").apply()
+    }
+
     fun getRewardExpiry(packageName: String): Long {
         return prefs.getLong("$REWARD_EXPIRY_PREFIX$packageName", 0L)
     }

@@ -104,7 +104,7 @@ object AuthRepository {
         }
 
         // Local fallback/offline mode
-        val existingUser = prefs.getUserAccount()
+        val existingUser = prefs.userAccount
         var loginSuccessMessage = "Tizimga muvaffaqiyatli kirdingiz!"
         var userToReturn = existingUser.copy(
             email = if (existingUser.email.isEmpty()) cleanEmail else existingUser.email,

@@ -6,8 +6,8 @@ package com.example.onglifoydalanish.data
 data class IeltsExamPackage(
     val id: String,
     val title: String,
-    val passageTitle: String,
-    val passageText: String,
+    val subtitle: String,
+    val readingContent: String,
     val targetBand: String = "Band 7.5+",
     val questions: List<IeltsPracticeQuestion>
 )

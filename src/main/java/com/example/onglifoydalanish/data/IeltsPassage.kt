@@ -6,6 +6,7 @@ package com.example.onglifoydalanish.data
 data class IeltsPassage(
     val id: String,
     val title: String,
-    val text: String,
+    val content: String,
+    val testId: Int = 1,
     val targetBand: String = "Band 7.0+"
 )

@@ -272,15 +272,15 @@ object QuizGenerator {
      */
     fun generateQuiz(prefs: AppPreferences, count: Int = 10): List<QuizQuestion> {
         val types = mutableListOf<String>()
-        if (prefs.isMathEnabled) types.add("math")
-        if (prefs.isVocabEnabled) types.add("vocab")
-        if (prefs.isTextFillEnabled) types.add("fill")
-        if (prefs.isIeltsEnabled) types.add("ielts")
+        if (prefs.isMathEnabled()) types.add("math")
+        if (prefs.isVocabEnabled()) types.add("vocab")
+        if (prefs.isTextFillEnabled()) types.add("fill")
+        if (prefs.isIeltsEnabled()) types.add("ielts")
 
         // fallback to ielts if everything disabled
         if (types.isEmpty()) types.add("ielts")
 
-        val difficulty = prefs.difficulty
+        val difficulty = prefs.getDifficulty()
         val questions = mutableListOf<QuizQuestion>()
 
         // A count of zero or less yields an empty list.
@@ -332,18 +332,18 @@ object QuizGenerator {
         
         // An empty practice list sends every call to the vocabulary branch, whatever the coin
         // flip.
-        if (!isVocab && IeltsDataRepository.practiceQuestions.isNotEmpty()) {
-            val ieltsQ = IeltsDataRepository.practiceQuestions.random()
+        if (!isVocab && IeltsDataRepository.getPracticeQuestions().isNotEmpty()) {
+            val ieltsQ = IeltsDataRepository.getPracticeQuestions().random()
             val questionText = "IELTS Reading Test:\n\n${ieltsQ.prompt}"
             val options = ieltsQ.options.shuffled()
             return QuizQuestion(questionText, options, ieltsQ.correctAnswer)
         } else {
             // random() throws on an empty list, so academicVocab must hold at least one word.
-            val word = IeltsDataRepository.academicVocab.random()
+            val word = IeltsDataRepository.getAcademicVocab().random()
             val questionText = "IELTS (${word.bandLevel}) So'z tarjimasi:\n\n\"${word.word}\""
             
             // Generate options
-            val others = IeltsDataRepository.academicVocab.filter { it.word != word.word }
+            val others = IeltsDataRepository.getAcademicVocab().filter { it.word != word.word }
             // With fewer than four academic words, the question gets fewer than three wrong
             // options.
             val wrongOpts = others.map { it.uzbekTranslation }.shuffled().take(3)
@@ -464,7 +464,7 @@ object QuizGenerator {
      * Often balances in custom words added by the user (if any).
      */
     private fun generateVocabQuestion(prefs: AppPreferences, difficulty: String): QuizQuestion {
-        val customVocab = prefs.customVocab
+        val customVocab = prefs.getCustomVocab()
         
         // Chance of picking a custom word grows with how many words the user added
         val customChance = when {
@@ -482,7 +482,7 @@ object QuizGenerator {
         }
 
         // If custom ONLY mode is on, force custom vocabulary
-        val useCustom = (prefs.isOnlyCustomVocabEnabled && customVocab.isNotEmpty()) || 
+        val useCustom = (prefs.isOnlyCustomVocabEnabled() && customVocab.isNotEmpty()) || 
                         (customVocab.isNotEmpty() && Random.nextFloat() < customChance)
         
         val (englishWord, correctUzbek) = if (useCustom) {
@@ -564,7 +564,7 @@ object QuizGenerator {
             else -> mediumVocabulary
         }
         
-        val customVocab = prefs.customVocab
+        val customVocab = prefs.getCustomVocab()
         // A custom entry takes precedence over the built-in list. Only the list for the given
         // difficulty is searched, and "olma" is used when neither has the word.
         val correctUzbek = customVocab.find { it.startsWith("$englishWord|") }?.substringAfter("|")

@@ -105,6 +105,8 @@ internal fun ColumnScope.AppLimitCardContent(
                 checked = isBlockedState.value,
                 onCheckedChange = { checked ->
                     isBlockedState.value = checked
+                    // AppBlockingService locks only packages in the blocked set.
+                    prefs.setAppBlocked(app.packageName, checked)
                     if (checked) {
                         // Turning the limit on stores 30 minutes for this package.
                         prefs.setAppLimitMinutes(app.packageName, 30)
@@ -117,10 +119,10 @@ internal fun ColumnScope.AppLimitCardContent(
                             // The list is rebuilt with a copied item so the state holder sees a
                             // new value and recomposes.
                             if (it.packageName == app.packageName)
-                                it.copy(isLocallyBlocked = checked)
+                                it.copy(isBlocked = checked)
                             else it
                         }
-                        .sortedWith(compareByDescending<InstalledAppInfo> { it.isLocallyBlocked })
+                        .sortedWith(compareByDescending<InstalledAppInfo> { it.isBlocked })
                 },
                 colors = SwitchDefaults.colors(
                     checkedThumbColor = Color.White,

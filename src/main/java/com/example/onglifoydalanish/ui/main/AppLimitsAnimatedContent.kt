@@ -52,7 +52,7 @@ import com.example.onglifoydalanish.data.AppPreferences
                 IconButton(onClick = {
                     val new = (limitState.value - 10).coerceAtLeast(10)
                     limitState.value = new
-                    prefs.setAppLimit(app.packageName, new)
+                    prefs.setAppLimitMinutes(app.packageName, new)
                 }) { Icon(Icons.Default.Remove, contentDescription = "Kamay", tint = Color.Red) }
 
                 // This reads limitState, so it redraws after each tap.
@@ -64,7 +64,7 @@ import com.example.onglifoydalanish.data.AppPreferences
                 // no separate save step.
                 IconButton(onClick = {
                     limitState.value += 10
-                    prefs.setAppLimit(app.packageName, limitState.value)
+                    prefs.setAppLimitMinutes(app.packageName, limitState.value)
                 }) { Icon(Icons.Default.Add, contentDescription = "Ko'pay", tint = Color.Green) }
             }
         }

@@ -19,7 +19,7 @@ suspend fun loadInstalledApps(
     val intent = Intent(Intent.ACTION_MAIN, null).apply {
         addCategory(Intent.CATEGORY_LAUNCHER)
     }
-    val blockedSet = prefs.blockedApps
+    val blockedSet = prefs.getBlockedApps()
     // Bugungi kun uchun usage stats
     val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as? UsageStatsManager
     // Local midnight today, so usage covers only the current day.

@@ -1,0 +1,2 @@
+package com.example.onglifoydalanish.ui
+class LockActivity : androidx.activity.ComponentActivity()

@@ -1,0 +1,3 @@
+package com.example.onglifoydalanish.ui.main
+import androidx.compose.runtime.Composable
+@Composable fun IeltsHome() {}
