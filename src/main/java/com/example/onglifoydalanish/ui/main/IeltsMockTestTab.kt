@@ -10,12 +10,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -56,13 +53,7 @@ internal fun IeltsMockTestTab() {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             IeltsDataRepository.examPackages.forEach { pkg ->
-                Card(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { openedId = pkg.id },
-                    shape = RoundedCornerShape(12.dp),
-                    colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E)),
-                ) {
+                DarkCard(modifier = Modifier.clickable { openedId = pkg.id }) {
                     Column(modifier = Modifier.padding(12.dp)) {
                         Text(pkg.title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
                         Text(pkg.subtitle, color = Color.LightGray, fontSize = 13.sp)
@@ -101,11 +92,7 @@ private fun ExamPackageDetail(pkg: IeltsExamPackage, onBack: () -> Unit) {
         Spacer(Modifier.height(8.dp))
         Text(pkg.readingContent, color = Color.White, fontSize = 14.sp)
         Spacer(Modifier.height(12.dp))
-        Card(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(12.dp),
-            colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E)),
-        ) {
+        DarkCard {
             Column(modifier = Modifier.padding(12.dp)) {
                 Text(
                     labels.practiceQuestionOf

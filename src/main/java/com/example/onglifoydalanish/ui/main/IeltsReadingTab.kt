@@ -10,10 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -44,14 +41,7 @@ internal fun IeltsReadingTab() {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(IeltsDataRepository.getAllPassages(), key = { it.id }) { passage ->
-                Card(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 12.dp)
-                        .clickable { openedId = passage.id },
-                    shape = RoundedCornerShape(12.dp),
-                    colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E)),
-                ) {
+                DarkCard(modifier = Modifier.padding(horizontal = 12.dp).clickable { openedId = passage.id }) {
                     Column(modifier = Modifier.padding(12.dp)) {
                         Text(passage.title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
                         Text(passage.targetBand, color = Color(0xFF5A45FF), fontSize = 12.sp)
@@ -80,11 +70,7 @@ private fun PassageDetail(passage: IeltsPassage, onBack: () -> Unit) {
         Spacer(Modifier.height(8.dp))
         Text(passage.content, color = Color.White, fontSize = 14.sp)
         Spacer(Modifier.height(12.dp))
-        Card(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(12.dp),
-            colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E)),
-        ) {
+        DarkCard {
             Column(modifier = Modifier.padding(12.dp)) {
                 Text("Reading tahlili", color = Color(0xFF5A45FF), fontWeight = FontWeight.Bold)
                 Text("Paragraf: ${analysis.location.paragraphNumber}", color = Color.White, fontSize = 13.sp)

@@ -9,14 +9,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -55,11 +52,7 @@ internal fun IeltsSpeakingTab() {
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         IeltsDataRepository.getSpeakingTopics().forEach { topic ->
-            Card(
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp),
-                colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E)),
-            ) {
+            DarkCard {
                 Column(modifier = Modifier.padding(12.dp)) {
                     Text("Part ${topic.part}", color = Color(0xFF5A45FF), fontSize = 12.sp)
                     Text(topic.title, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
@@ -106,11 +99,7 @@ internal fun IeltsSpeakingTab() {
         ) { Text("Baholash") }
         error?.let { Text(it, color = Color(0xFFFF5555), fontSize = 13.sp) }
         analysis?.let { result ->
-            Card(
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp),
-                colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E)),
-            ) {
+            DarkCard {
                 Column(modifier = Modifier.padding(12.dp)) {
                     Text(
                         "Taxminiy band: ${result.estimatedBand}",

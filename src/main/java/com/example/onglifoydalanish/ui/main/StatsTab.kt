@@ -3,11 +3,7 @@ package com.example.onglifoydalanish.ui.main
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -44,11 +40,7 @@ internal fun StatsTab() {
 
 @Composable
 private fun StatCard(title: String, value: String) {
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = Color(0xFF1E1E2E))
-    ) {
+    DarkCard {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(title, color = Color.LightGray, fontSize = 13.sp)
             Text(value, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
