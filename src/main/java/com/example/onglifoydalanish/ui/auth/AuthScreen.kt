@@ -196,7 +196,18 @@ fun AuthScreen(appPreferences: AppPreferences, onLoginSuccess: () -> Unit) {
                             submitAuth(
                                 prefs = appPreferences,
                                 context = context,
-                                onAuthSuccess = onLoginSuccess,
+                                onAuthSuccess = {
+                                    // Logout adds Auth again under this entry's key, which gets
+                                    // this saved state back: leave a fresh form behind.
+                                    activeTab.value = AuthTab.LOGIN
+                                    email.value = ""
+                                    password.value = ""
+                                    phoneOrNumber.value = ""
+                                    selectedRole.value = UserRole.STUDENT
+                                    apiDomain.value = appPreferences.getApiDomain()
+                                    clearMessages()
+                                    onLoginSuccess()
+                                },
                                 activeTabDelegate = activeTab,
                                 emailDelegate = email,
                                 passwordDelegate = password,

@@ -9,11 +9,13 @@ import android.content.pm.ActivityInfo
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,6 +26,8 @@ import com.example.onglifoydalanish.MainActivity
 import com.example.onglifoydalanish.data.AppPreferences
 import com.example.onglifoydalanish.data.UserAccount
 import com.example.onglifoydalanish.quiz.QuizGenerator
+import com.example.onglifoydalanish.ui.auth.AuthTab
+import com.example.onglifoydalanish.ui.auth.AuthTags
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -129,11 +133,24 @@ class MainScreenTest {
     }
 
     @Test
-    fun logout_showsAuth_andTheNextStartBeginsOnAuth() {
-        val first = launchLoggedIn()
+    fun logout_showsAFreshAuthForm_andTheNextStartBeginsOnAuth() {
+        // Signed in through the form, so the Auth entry that logout adds follows an earlier one.
+        val first = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithTag(AuthTags.tab(AuthTab.REGISTER)).performClick()
+        rule.onNodeWithTag(AuthTags.EMAIL).performTextInput("ali@test.uz")
+        rule.onNodeWithTag(AuthTags.PASSWORD).performTextInput("1234")
+        rule.onNodeWithTag(AuthTags.PHONE).performTextInput("+998901112233")
+        rule.onNodeWithTag(AuthTags.SUBMIT).performScrollTo().performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Sozlamalar")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sozlamalar").performClick()
         rule.onNodeWithText("Chiqish").performScrollTo().performClick()
-        rule.onNodeWithText("Kirish").assertExists()
+        rule.onNodeWithTag(AuthTags.tab(AuthTab.LOGIN)).assertIsSelected()
+        rule.onNodeWithTag(AuthTags.EMAIL).assertTextEquals("Email", "")
+        rule.onNodeWithTag(AuthTags.PASSWORD).assertTextEquals("Parol", "")
+        rule.onNodeWithTag(AuthTags.DOMAIN).assertTextEquals("API domen", prefs.getApiDomain())
+        rule.onNodeWithText("Serverga ulanib", substring = true).assertDoesNotExist()
+        rule.onNodeWithTag(AuthTags.tab(AuthTab.REGISTER)).performClick()
+        rule.onNodeWithTag(AuthTags.PHONE).assertTextEquals("Telefon raqam yoki son", "")
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)
