@@ -27,12 +27,14 @@ fun MainNavigation() {
         entry<Auth> {
             AuthScreen(
                 appPreferences = appPreferences,
-                onLoginSuccess = { backStack.add(Main) }
+                // Main replaces Auth, so back on Main does not return to the sign-in form.
+                onLoginSuccess = { backStack.add(Main); backStack.remove(Auth) }
             )
         }
 
         entry<Main> {
-            MainScreen(onForwardClick = { backStack.add(it) })
+            // The next screen (Auth after logout) replaces Main, so back does not return to it.
+            MainScreen(onForwardClick = { backStack.add(it); backStack.remove(Main) })
         }
     }
 

@@ -162,8 +162,14 @@ class AuthTest {
             // LOGIN is the first tab; phone and role are not asked there.
             assertFalse(exists(tag = AuthTags.PHONE))
             fill(AuthTags.EMAIL, "Ota@Test.uz")
-            fill(AuthTags.PASSWORD, "secret")
+            fill(AuthTags.PASSWORD, "wrong")
             typeDomain(server.domain)
+            submit()
+            // The server refuses a wrong password: the error shows and nobody is signed in.
+            compose.waitUntil(timeoutMillis = 10_000) { exists(tag = AuthTags.ERROR) }
+            assertTrue(authShown())
+            assertFalse(prefs.isUserLoggedIn)
+            compose.onNodeWithTag(AuthTags.PASSWORD).performScrollTo().performTextReplacement("secret")
             submit()
             waitForMain()
 
@@ -175,6 +181,24 @@ class AuthTest {
             assertEquals("+998935550000", account.phoneOrNumber)
             assertTrue(account.token, account.token.startsWith("stand-in-"))
             assertEquals(server.domain, account.apiDomain)
+
+            // Back on Main leaves the app instead of going back to the sign-in form.
+            scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+            assertFalse(authShown())
         }
+    }
+
+    @Test
+    fun login_locally_withAnotherEmail_signsInAsTheEnteredEmail() {
+        prefs.saveUserAccount(UserAccount(email = "eski@test.uz", phoneOrNumber = "+998900000000"))
+        prefs.logoutUser()
+        launch()
+        fill(AuthTags.EMAIL, "yangi@test.uz")
+        fill(AuthTags.PASSWORD, "1234")
+        submit()
+        waitForMain()
+        assertEquals("yangi@test.uz", prefs.userAccount.email)
+        assertEquals("", prefs.userAccount.phoneOrNumber)
     }
 }

@@ -243,9 +243,10 @@ class AppPreferences(context: Context) {
                 val current = sdf.parse(currentDate)
                 if (last != null && current != null) {
                     val diff = current.time - last.time
-                    // Whole-day count by integer division. Consecutive midnights are 86,400,000 ms
-                    // apart, giving 1. A gap under 24 h gives 0 and changes nothing.
-                    val diffDays = diff / (1000 * 60 * 60 * 24)
+                    // Whole-day count, rounded so that a daylight-saving day of 23 or 25 hours
+                    // still counts as 1. The same or an earlier date gives 0 or less and changes
+                    // nothing.
+                    val diffDays = Math.round(diff / (1000.0 * 60 * 60 * 24))
                     if (diffDays == 1L) {
                         setStreakCount(getStreakCount() + 1) // consecutive
                     } else if (diffDays > 1L) {

@@ -103,11 +103,12 @@ object AuthRepository {
             return@withContext AuthResult.Error("Iltimos, parolni kiriting!")
         }
 
-        // Local fallback/offline mode
+        // Local fallback/offline mode: the stored account, or a fresh one for another email
         val existingUser = prefs.userAccount
         var loginSuccessMessage = "Tizimga muvaffaqiyatli kirdingiz!"
-        var userToReturn = existingUser.copy(
-            email = if (existingUser.email.isEmpty()) cleanEmail else existingUser.email,
+        val localUser = if (existingUser.email == cleanEmail) existingUser else UserAccount(apiDomain = existingUser.apiDomain)
+        var userToReturn = localUser.copy(
+            email = cleanEmail,
             isLoggedIn = true
         )
 
@@ -138,7 +139,7 @@ object AuthRepository {
                     }
                     val responseJson = JSONObject(response)
                     val onlineRole = responseJson.optString("role", "STUDENT")
-                    val onlinePhone = responseJson.optString("phone", existingUser.phoneOrNumber)
+                    val onlinePhone = responseJson.optString("phone", localUser.phoneOrNumber)
                     val onlineToken = responseJson.optString("token", "token_${System.currentTimeMillis()}")
                     
                     userToReturn = UserAccount(
@@ -150,6 +151,9 @@ object AuthRepository {
                         apiDomain = cleanDomain
                     )
                     loginSuccessMessage = responseJson.optString("message", "Server orqali muvaffaqiyatli kirdingiz! 🌐")
+                } else {
+                    // The server refused the login: nothing is saved and the user stays signed out.
+                    return@withContext AuthResult.Error("Email yoki parol noto'g'ri!")
                 }
             } catch (e: Exception) {
                 // Server unreachable: proceed with the local account in offline mode

@@ -163,8 +163,8 @@ object QuizGenerator {
         BlankTemplate("O'zbekistonning poytaxti [...] shahri.", "Toshkent", "Samarqand", "Buxoro", "Andijon"),
         BlankTemplate("Sog' tanda - [...] aql.", "sog'", "toza", "kuchli", "yaxshi"),
         BlankTemplate("Do'st - [...] kunda bilinar.", "og'ir", "yaxshi", "yangi", "issiq"),
-        BlankTemplate("Suv hayot [...]idir.", "manbai", "siri", "dushmani", "olovi"),
-        BlankTemplate("Maktab bilim [...]idir.", "maskani", "uyi", "bog'i", "maydoni"),
+        BlankTemplate("Suv hayot [...]dir.", "manbai", "siri", "dushmani", "olovi"),
+        BlankTemplate("Maktab bilim [...]dir.", "maskani", "uyi", "bog'i", "maydoni"),
         BlankTemplate("Quyosh kunduzi osmonda [...] beradi.", "nur", "qor", "yomg'ir", "shamol"),
         BlankTemplate("Qor qishda yerga [...] bo'lib tushadi.", "oq", "ko'k", "qizil", "sariq"),
         BlankTemplate("Bir yilda to'rt [...] bor.", "fasl", "oy", "kun", "hafta"),
@@ -188,9 +188,9 @@ object QuizGenerator {
         BlankTemplate("Mehnat - insonni [...] qiladi.", "ulug'", "kasal", "boy", "baxtsiz"),
         BlankTemplate("Ilm - aql [...]dir.", "chirog'i", "dushmani", "qanoti", "daraxti"),
         BlankTemplate("Hunar - [...]dan qimmat.", "oltin", "kumush", "pul", "tosh"),
-        BlankTemplate("Sog'liq - tuman [...] boylik.", "boylik", "tosh", "suv", "havo"),
+        BlankTemplate("Sog'liq - tuman [...].", "boylik", "tosh", "suv", "havo"),
         BlankTemplate("Yaxshi so'z - jon [...]dir.", "ozig'i", "dushmani", "kasalligi", "toshi"),
-        BlankTemplate("Mehnatning tagi - rohat [...]dir.", "rohat", "mehnat", "azob", "tashvish"),
+        BlankTemplate("Mehnatning tagi - [...]dir.", "rohat", "mehnat", "azob", "tashvish"),
         BlankTemplate("Ona tili - millatning [...]dir.", "ruhi", "tanasi", "ko'zi", "boyligi"),
         BlankTemplate("Bilimdon inson har doim [...] topadi.", "yo'l", "pul", "uy", "do'st"),
         BlankTemplate("Daraxt bargi bilan, odam [...] bilan.", "mehnati", "puli", "mashinasi", "uyi"),
@@ -213,14 +213,14 @@ object QuizGenerator {
     private val hardUzbekBlanks = listOf(
         BlankTemplate("Vaqt - bu hech qachon orqaga [...] boylik.", "qaytmaydigan", "ketadigan", "uchadigan", "oqadigan"),
         BlankTemplate("Ona tili - millatning [...]dir.", "ruhi", "tanasi", "ko'zi", "boyligi"),
-        BlankTemplate("Vatanga bo'lgan muhabbat [...]dan boshlanadi.", "oiladan", "maktabdan", "ko'chadan", "kitobdan"),
-        BlankTemplate("Mehnatning tagi - rohat [...]dir.", "rohat", "mehnat", "azob", "tashvish"),
+        BlankTemplate("Vatanga bo'lgan muhabbat [...] boshlanadi.", "oiladan", "maktabdan", "ko'chadan", "kitobdan"),
+        BlankTemplate("Mehnatning tagi - [...]dir.", "rohat", "mehnat", "azob", "tashvish"),
         BlankTemplate("Bilmaganni so'rab o'rgangan [...].", "olim", "dono", "daho", "yaxshi"),
         BlankTemplate("Yaxshilik qil, daryoga tashla, baliq bilar, baliq bilmasa [...] bilar.", "xoliq", "odam", "quyosh", "yer"),
         BlankTemplate("Ilm istasangiz, avval [...] bo'ling.", "sabrli", "shoshqaloq", "dangasa", "qo'rqoq"),
-        BlankTemplate("O'zgalar kamchiligini izlaguncha, o'z [...]ingga boq.", "aybingga", "uyingga", "boyligingga", "do'stingga"),
+        BlankTemplate("O'zgalar kamchiligini izlaguncha, o'z [...] boq.", "aybingga", "uyingga", "boyligingga", "do'stingga"),
         BlankTemplate("Kuch adolatda bo'lmasa, [...] kuchda bo'ladi.", "adolat", "kuch", "zulm", "tinchlik"),
-        BlankTemplate("Aql yoshda emas, [...]da.", "boshda", "yoshda", "tanada", "yurakda")
+        BlankTemplate("Aql yoshda emas, [...].", "boshda", "yoshda", "tanada", "yurakda")
     )
 
     private val hardEnglishBlanks = listOf(

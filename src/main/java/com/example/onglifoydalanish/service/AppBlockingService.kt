@@ -112,8 +112,9 @@ class AppBlockingService : AccessibilityService() {
         // Null or empty results count as under the limit.
         if (stats.isNullOrEmpty()) return false
 
-        // Only the first entry for the package counts; no entry means no limit hit
-        for (usage in stats) {
+        // Only the newest bucket for the package counts (yesterday's can reach into today); no
+        // entry means no limit hit
+        for (usage in stats.sortedByDescending { it.firstTimeStamp }) {
             if (usage.packageName == packageName) {
                 // Integer division truncates: 119,999 ms is 1 minute.
                 val usageMinutes = (usage.totalTimeInForeground / (1000 * 60)).toInt()

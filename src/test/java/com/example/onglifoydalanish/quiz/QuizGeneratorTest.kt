@@ -50,6 +50,19 @@ class QuizGeneratorTest {
     }
 
     @Test
+    fun uzbekFillInAnswersDoNotRepeatTheWordBesideTheGap() {
+        prefs.setTextFillEnabled(true)
+        prefs.setIeltsEnabled(false)
+        for (difficulty in listOf("medium", "hard")) {
+            prefs.setDifficulty(difficulty)
+            QuizGenerator.generateQuiz(prefs, 200).filter { it.question.startsWith("Matnni") }.forEach { q ->
+                val words = q.question.substringAfter("\n\n").replace("[...]", q.correctAnswer).split(' ')
+                assertTrue(q.question, words.zipWithNext().none { (a, b) -> b.startsWith(a) })
+            }
+        }
+    }
+
+    @Test
     fun convertToMultipleChoicePrefersTheCustomTranslation() {
         assertEquals("olma", QuizGenerator.convertToMultipleChoice("apple", "easy", prefs).correctAnswer)
         prefs.addCustomWord("apple", "qizil olma")

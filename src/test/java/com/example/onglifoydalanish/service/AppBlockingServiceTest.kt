@@ -72,4 +72,21 @@ class AppBlockingServiceTest {
 
         assertNull(bringToFront("com.home"))
     }
+
+    @Test
+    fun theNewestDailyBucketCountsWhenYesterdaysReachesIntoToday() {
+        val usage = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        val now = System.currentTimeMillis()
+        fun bucket(pkg: String, first: Long, minutes: Long) = usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+            UsageStatsBuilder.newBuilder().setPackageName(pkg).setFirstTimeStamp(first).setLastTimeStamp(now)
+                .setTotalTimeInForeground(minutes * 60_000L).build())
+        for ((pkg, yesterday, today) in listOf(Triple("com.over", 0L, 15L), Triple("com.under", 50L, 5L))) {
+            prefs.setAppBlocked(pkg, true)
+            prefs.setAppLimitMinutes(pkg, 10)
+            bucket(pkg, now - 86_400_000L, yesterday)
+            bucket(pkg, now - 1_000L, today)
+        }
+        assertEquals("com.over", bringToFront("com.over")?.getStringExtra("BLOCKED_PACKAGE"))
+        assertNull(bringToFront("com.under"))
+    }
 }

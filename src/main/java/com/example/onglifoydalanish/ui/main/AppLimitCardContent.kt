@@ -108,7 +108,8 @@ internal fun ColumnScope.AppLimitCardContent(
                     // AppBlockingService locks only packages in the blocked set.
                     prefs.setAppBlocked(app.packageName, checked)
                     if (checked) {
-                        // Turning the limit on stores 30 minutes for this package.
+                        // Turning the limit on stores and shows 30 minutes for this package.
+                        limitState.value = 30
                         prefs.setAppLimitMinutes(app.packageName, 30)
                     } else {
                         // Turning it off deletes the stored limit rather than keeping it.

@@ -100,6 +100,10 @@ class MainScreenTest {
         alphaSwitch.performClick()
         assertFalse(prefs.isAppBlocked("com.alpha"))
         assertFalse(raw.contains("limit_min_com.alpha"))
+        // On again, the card steps from the stored 30, not from the earlier 60.
+        alphaSwitch.performClick()
+        rule.onNodeWithText("+5 daq").performClick()
+        assertEquals(35, prefs.getAppLimitMinutes("com.alpha"))
     }
 
     @Test
@@ -151,6 +155,9 @@ class MainScreenTest {
         rule.onNodeWithText("Serverga ulanib", substring = true).assertDoesNotExist()
         rule.onNodeWithTag(AuthTags.tab(AuthTab.REGISTER)).performClick()
         rule.onNodeWithTag(AuthTags.PHONE).assertTextEquals("Telefon raqam yoki son", "")
+        // Back from the sign-in form does not return to the signed-out Main screen.
+        first.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Sozlamalar").assertDoesNotExist()
         first.close()
 
         ActivityScenario.launch(MainActivity::class.java)
