@@ -208,15 +208,15 @@ fun AuthScreen(appPreferences: AppPreferences, onLoginSuccess: () -> Unit) {
                                     clearMessages()
                                     onLoginSuccess()
                                 },
-                                activeTabDelegate = activeTab,
-                                emailDelegate = email,
-                                passwordDelegate = password,
-                                phoneOrNumberDelegate = phoneOrNumber,
-                                selectedRoleDelegate = selectedRole,
-                                apiDomainDelegate = apiDomain,
-                                isLoadingDelegate = isLoading,
-                                successMessageDelegate = successMessage,
-                                errorMessageDelegate = errorMessage
+                                activeTab = activeTab,
+                                email = email,
+                                password = password,
+                                phoneOrNumber = phoneOrNumber,
+                                selectedRole = selectedRole,
+                                apiDomain = apiDomain,
+                                isLoading = isLoading,
+                                successMessage = successMessage,
+                                errorMessage = errorMessage
                             )
                         }
                     },

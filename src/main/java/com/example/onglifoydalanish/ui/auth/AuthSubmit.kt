@@ -18,45 +18,45 @@ internal suspend fun submitAuth(
     prefs: AppPreferences,
     context: Context,
     onAuthSuccess: () -> Unit,
-    activeTabDelegate: MutableState<AuthTab>,
-    emailDelegate: MutableState<String>,
-    passwordDelegate: MutableState<String>,
-    phoneOrNumberDelegate: MutableState<String>,
-    selectedRoleDelegate: MutableState<UserRole>,
-    apiDomainDelegate: MutableState<String>,
-    isLoadingDelegate: MutableState<Boolean>,
-    successMessageDelegate: MutableState<String>,
-    errorMessageDelegate: MutableState<String>
+    activeTab: MutableState<AuthTab>,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    phoneOrNumber: MutableState<String>,
+    selectedRole: MutableState<UserRole>,
+    apiDomain: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    successMessage: MutableState<String>,
+    errorMessage: MutableState<String>
 ) {
     // Any tab other than LOGIN registers. Phone and role are sent only when registering.
-    val result = if (activeTabDelegate.value == AuthTab.LOGIN) {
+    val result = if (activeTab.value == AuthTab.LOGIN) {
         AuthRepository.loginUser(
             prefs,
-            emailDelegate.value,
-            passwordDelegate.value,
-            apiDomainDelegate.value
+            email.value,
+            password.value,
+            apiDomain.value
         )
     } else {
         AuthRepository.registerUser(
             prefs,
-            emailDelegate.value,
-            passwordDelegate.value,
-            phoneOrNumberDelegate.value,
-            selectedRoleDelegate.value,
-            apiDomainDelegate.value
+            email.value,
+            password.value,
+            phoneOrNumber.value,
+            selectedRole.value,
+            apiDomain.value
         )
     }
     // Loading is cleared before either branch runs, so success and error both end it.
-    isLoadingDelegate.value = false
+    isLoading.value = false
     when (result) {
         is AuthResult.Success -> {
-            successMessageDelegate.value = result.message
+            successMessage.value = result.message
             Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
             // Runs only after the message is stored and the toast is shown.
             onAuthSuccess()
         }
         is AuthResult.Error -> {
-            errorMessageDelegate.value = result.message
+            errorMessage.value = result.message
         }
     }
 }
