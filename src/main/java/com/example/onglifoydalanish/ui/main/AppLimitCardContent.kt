@@ -41,28 +41,20 @@ internal fun ColumnScope.AppLimitCardContent(
     limitState: MutableState<Int>,
     appsList: MutableState<List<InstalledAppInfo>>,
 ) {
-    // Fills only the parent column's width here; weight is applied to the inner row below.
-    val cardModifier = Modifier.padding(12.dp)
     Column(
-        modifier = cardModifier,
+        modifier = Modifier.padding(12.dp),
     ) {
-        val row2Modifier = Modifier.fillMaxWidth()
-        val verticalAlignment = Alignment.CenterVertically
-        val horizontalArrangement = Arrangement.SpaceBetween
         Row(
-            modifier = row2Modifier,
-            verticalAlignment = verticalAlignment,
-            horizontalArrangement = horizontalArrangement,
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             // Weight makes the name and usage take the remaining width, so a long name never
             // pushes the switch off the row.
-            val infoRowModifier = Modifier.weight(1f)
-            val infoRowVA = Alignment.CenterVertically
-            val infoRowHA = Arrangement.Start
             Row(
-                modifier = infoRowModifier,
-                verticalAlignment = infoRowVA,
-                horizontalArrangement = infoRowHA,
+                modifier = Modifier.weight(1f),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start,
             ) {
                 AppIconImage(
                     app.icon,
@@ -135,25 +127,20 @@ internal fun ColumnScope.AppLimitCardContent(
         AnimatedVisibility(
             visible = isBlockedState.value,
         ) {
-            val columnModifier = Modifier.fillMaxWidth().padding(top = 12.dp)
             Column(
-                modifier = columnModifier,
+                modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Preset limits in minutes
-                val row1Modifier = Modifier.fillMaxWidth()
-                val presetArrangement = Arrangement.spacedBy(4.dp)
                 Row(
-                    modifier = row1Modifier,
-                    horizontalArrangement = presetArrangement,
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
-                    val presets = listOf(15, 30, 60, 120)
-                    presets.forEach { mins ->
-                        val selected = limitState.value == mins
+                    listOf(15, 30, 60, 120).forEach { mins ->
                         // Selected only on an exact match, so after a 5 minute step such as 35 no
                         // chip is selected.
                         FilterChip(
-                            selected = selected,
+                            selected = limitState.value == mins,
                             onClick = {
                                 limitState.value = mins
                                 prefs.setAppLimitMinutes(app.packageName, mins)
