@@ -16,7 +16,7 @@ suspend fun loadInstalledApps(
     isLoading: MutableState<Boolean>
 ) {
     val pm = context.packageManager
-    val intent = Intent(Intent.ACTION_MAIN, null).apply {
+    val intent = Intent(Intent.ACTION_MAIN).apply {
         addCategory(Intent.CATEGORY_LAUNCHER)
     }
     val blockedSet = prefs.getBlockedApps()
@@ -42,18 +42,13 @@ suspend fun loadInstalledApps(
     // Order: blocked first, then most used, then by name.
     val appInfos = apps.map { resolveInfo ->
         val pkg = resolveInfo.activityInfo.packageName
-        val name = resolveInfo.loadLabel(pm).toString()
-        val icon = resolveInfo.loadIcon(pm)
-        val isBlocked = blockedSet.contains(pkg)
-        val limit = prefs.getAppLimitMinutes(pkg)
-        val usageTime = usageMap[pkg] ?: 0L
         InstalledAppInfo(
-            name = name,
+            name = resolveInfo.loadLabel(pm).toString(),
             packageName = pkg,
-            isBlocked = isBlocked,
-            limitMinutes = limit,
-            icon = icon,
-            usageTimeMillis = usageTime
+            isBlocked = blockedSet.contains(pkg),
+            limitMinutes = prefs.getAppLimitMinutes(pkg),
+            icon = resolveInfo.loadIcon(pm),
+            usageTimeMillis = usageMap[pkg] ?: 0L
         )
     }.distinctBy { it.packageName }
      .sortedWith(compareByDescending<InstalledAppInfo> { it.isBlocked }
