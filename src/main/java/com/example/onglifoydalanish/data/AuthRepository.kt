@@ -64,8 +64,7 @@ object AuthRepository {
                     writer.flush()
                 }
 
-                val responseCode = connection.responseCode
-                when (responseCode) {
+                when (connection.responseCode) {
                     HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_CREATED -> {
                         val response = connection.inputStream.bufferedReader(Charsets.UTF_8).use { reader ->
                             reader.readText()

@@ -454,9 +454,7 @@ object QuizGenerator {
                 }
             }
         }
-        val shuffled = options.toList().shuffled()
-        val mappedOptions = shuffled.map { it.toString() }
-        return QuizQuestion(questionText, mappedOptions, answer.toString())
+        return QuizQuestion(questionText, options.shuffled().map { it.toString() }, answer.toString())
     }
 
     /**
@@ -537,7 +535,7 @@ object QuizGenerator {
         val questionText = "\"$englishWord\" so'zining tarjimasi nima?"
         
         // Generate options
-        val allTranslations = (vocabList.map { it.second } + customVocab.mapNotNull { it.split("|").getOrNull(1) }).toMutableList()
+        val allTranslations = (vocabList.map { it.second } + customVocab.mapNotNull { it.split("|").getOrNull(1) })
         // Distractors come from the current difficulty list plus every custom translation.
         // distinct() prevents repeated wrong options, and the filter keeps the correct translation
         // out.
@@ -573,7 +571,7 @@ object QuizGenerator {
 
         val questionText = "\"$englishWord\" so'zining tarjimasi nima?"
         
-        val allTranslations = (vocabList.map { it.second } + customVocab.mapNotNull { it.split("|").getOrNull(1) }).toMutableList()
+        val allTranslations = (vocabList.map { it.second } + customVocab.mapNotNull { it.split("|").getOrNull(1) })
         var wrongOptions = allTranslations.filter { it != correctUzbek }.distinct().shuffled().take(3)
         if (wrongOptions.size < 3) {
             val backup = listOf("kitob", "daraxt", "mashina", "suv", "olov", "quyosh", "uy", "maktab")
