@@ -43,7 +43,7 @@ import com.example.onglifoydalanish.data.ieltsUiLabels
 @Composable
 internal fun IeltsMockTestTab() {
     var openedId by rememberSaveable { mutableStateOf<String?>(null) }
-    val opened = IeltsDataRepository.examPackages.find { it.id == openedId }
+    val opened = openedId?.let(IeltsDataRepository::findModel)
     if (opened == null) {
         Column(
             modifier = Modifier
