@@ -33,7 +33,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -52,7 +51,7 @@ import com.example.onglifoydalanish.data.AppPreferences
 import com.example.onglifoydalanish.quiz.QuizGenerator
 import com.example.onglifoydalanish.quiz.QuizQuestion
 import com.example.onglifoydalanish.theme.OngliFoydalanishTheme
-import com.example.onglifoydalanish.ui.main.TextToSpeechDisposable
+import com.example.onglifoydalanish.ui.main.rememberSpeech
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -245,18 +244,8 @@ internal fun LockQuizScreen(
  */
 @Composable
 private fun PronounceQuestion(word: String, prefs: AppPreferences, onAnswer: (Boolean) -> Unit) {
-    val context = LocalContext.current
-    val speech = remember { mutableStateOf<TextToSpeech?>(null) }
-    DisposableEffect(word) {
-        lateinit var tts: TextToSpeech
-        tts = TextToSpeech(context) { status ->
-            if (status == TextToSpeech.SUCCESS) {
-                tts.language = Locale.US
-                if (prefs.isAutoSpeakEnabled()) tts.speak(word, TextToSpeech.QUEUE_FLUSH, null, word)
-            }
-        }
-        speech.value = tts
-        TextToSpeechDisposable(tts)
+    val speech = rememberSpeech(word) { tts ->
+        if (prefs.isAutoSpeakEnabled()) tts.speak(word, TextToSpeech.QUEUE_FLUSH, null, word)
     }
     val recognizer = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

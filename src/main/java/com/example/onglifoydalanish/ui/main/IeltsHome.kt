@@ -50,17 +50,21 @@ fun IeltsHome() {
 }
 
 /**
- * English speech engine for the tab that calls it; shut down when the tab leaves composition.
+ * English speech engine for the composable that calls it; shut down when that leaves composition
+ * or [key] changes, and then made anew. [onReady] runs once the engine is ready.
  * Holds null until the effect has run.
  */
 @Composable
-internal fun rememberSpeech(): State<TextToSpeech?> {
+internal fun rememberSpeech(key: Any? = null, onReady: (TextToSpeech) -> Unit = {}): State<TextToSpeech?> {
     val context = LocalContext.current
     val speech = remember { mutableStateOf<TextToSpeech?>(null) }
-    DisposableEffect(context) {
+    DisposableEffect(context, key) {
         lateinit var tts: TextToSpeech
         tts = TextToSpeech(context) { status ->
-            if (status == TextToSpeech.SUCCESS) tts.language = Locale.US
+            if (status == TextToSpeech.SUCCESS) {
+                tts.language = Locale.US
+                onReady(tts)
+            }
         }
         speech.value = tts
         TextToSpeechDisposable(tts)
